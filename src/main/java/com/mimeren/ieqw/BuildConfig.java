@@ -1,0 +1,11 @@
+package com.mimeren.ieqw;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.mimeren.ieqw";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 101;
+  public static final String VERSION_NAME = "1.0.1";
+  public static final String UTSVersion = "42374238314633";
+  public static final String OAK = "YOUR_DCLOUD_APP_KEY";
+}
